@@ -1,0 +1,34 @@
+package ixvavia.tv;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+class FullScreenCallback extends FullScreenContentCallback {
+    final profile.u parent;
+
+    FullScreenCallback(profile.u parent) {
+        super();
+        this.parent = parent;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        // If the user closes the ad before RewardListener sets V0, the section stays closed.
+        profile activity = parent.activity;
+        // Open the section only once the reward has been earned
+        if (activity.V0) {
+            activity.abrir_secc(activity.f);
+        }
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError error) {
+        profile activity = parent.activity;
+        // Unlike dismissal, a failure to show opens the section without checking V0.
+        activity.abrir_secc(activity.f);
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,20 @@
+package ixvavia.tv;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+class RewardListener implements OnUserEarnedRewardListener {
+    final profile.u parent;
+
+    RewardListener(profile.u parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onUserEarnedReward(RewardItem item) {
+        profile.u owner = parent;
+        // The dismissal callback reads V0 to decide whether the section opens.
+        owner.activity.V0 = true;
+        config.Y0(owner.value);
+    }
+}
