@@ -1,0 +1,9 @@
+package ixvavia.tv;
+
+class config {
+    static int secc;
+
+    static void Y0(int value) {
+        secc = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Google Mobile Ads SDK.
+package com.google.android.gms.ads;
+
+public class AdError {
+}
