@@ -7,7 +7,6 @@ class FullScreenCallback extends FullScreenContentCallback {
     final profile.u parent;
 
     FullScreenCallback(profile.u parent) {
-        super();
         this.parent = parent;
     }
 

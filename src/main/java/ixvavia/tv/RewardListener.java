@@ -12,9 +12,8 @@ class RewardListener implements OnUserEarnedRewardListener {
 
     @Override
     public void onUserEarnedReward(RewardItem item) {
-        profile.u owner = parent;
         // The dismissal callback reads V0 to decide whether the section opens.
-        owner.activity.V0 = true;
-        config.Y0(owner.value);
+        parent.activity.V0 = true;
+        config.Y0(parent.value);
     }
 }
