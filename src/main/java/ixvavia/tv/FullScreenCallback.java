@@ -12,10 +12,10 @@ class FullScreenCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        // If the user closes the ad before RewardListener sets V0, the section stays closed.
+        // If the user closes the ad before RewardListener sets rewarded, the section stays closed.
         profile activity = parent.activity;
         // Open the section only once the reward has been earned
-        if (activity.V0) {
+        if (activity.rewarded) {
             activity.abrir_secc(activity.f);
         }
     }
@@ -23,7 +23,7 @@ class FullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
         profile activity = parent.activity;
-        // Unlike dismissal, a failure to show opens the section without checking V0.
+        // Unlike dismissal, a failure to show opens the section without checking rewarded.
         activity.abrir_secc(activity.f);
     }
 

@@ -12,8 +12,8 @@ class RewardListener implements OnUserEarnedRewardListener {
 
     @Override
     public void onUserEarnedReward(RewardItem item) {
-        // The dismissal callback reads V0 to decide whether the section opens.
-        parent.activity.V0 = true;
+        // The dismissal callback reads rewarded to decide whether the section opens.
+        parent.activity.rewarded = true;
         config.Y0(parent.value);
     }
 }

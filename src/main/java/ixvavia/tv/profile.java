@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class profile extends Activity {
-    boolean V0;
+    boolean rewarded;
     int f;
 
     @Override
