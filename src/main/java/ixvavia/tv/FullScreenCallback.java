@@ -16,7 +16,7 @@ class FullScreenCallback extends FullScreenContentCallback {
         profile activity = parent.activity;
         // Open the section only once the reward has been earned
         if (activity.rewarded) {
-            activity.abrir_secc(activity.f);
+            activity.abrir_secc(activity.secc);
         }
     }
 
@@ -24,7 +24,7 @@ class FullScreenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError error) {
         profile activity = parent.activity;
         // Unlike dismissal, a failure to show opens the section without checking rewarded.
-        activity.abrir_secc(activity.f);
+        activity.abrir_secc(activity.secc);
     }
 
     @Override

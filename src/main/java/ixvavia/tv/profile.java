@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 public class profile extends Activity {
     boolean rewarded;
-    int f;
+    int secc;
 
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
-        f = getIntent().getIntExtra("secc", 0);
+        secc = getIntent().getIntExtra("secc", 0);
     }
 
     void abrir_secc(int secc) {
@@ -19,6 +19,6 @@ public class profile extends Activity {
 
     class u {
         final profile activity = profile.this;
-        final int value = f;
+        final int value = secc;
     }
 }
