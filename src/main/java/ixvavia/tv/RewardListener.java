@@ -14,6 +14,6 @@ class RewardListener implements OnUserEarnedRewardListener {
     public void onUserEarnedReward(RewardItem item) {
         // The dismissal callback reads rewarded to decide whether the section opens.
         parent.activity.rewarded = true;
-        config.Y0(parent.value);
+        config.setSecc(parent.value);
     }
 }

@@ -3,7 +3,7 @@ package ixvavia.tv;
 class config {
     static int secc;
 
-    static void Y0(int value) {
+    static void setSecc(int value) {
         secc = value;
     }
 }
