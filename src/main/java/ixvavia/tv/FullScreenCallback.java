@@ -4,9 +4,9 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 class FullScreenCallback extends FullScreenContentCallback {
-    final profile.u parent;
+    final profile.SectionAd parent;
 
-    FullScreenCallback(profile.u parent) {
+    FullScreenCallback(profile.SectionAd parent) {
         this.parent = parent;
     }
 

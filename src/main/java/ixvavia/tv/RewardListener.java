@@ -4,9 +4,9 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 class RewardListener implements OnUserEarnedRewardListener {
-    final profile.u parent;
+    final profile.SectionAd parent;
 
-    RewardListener(profile.u parent) {
+    RewardListener(profile.SectionAd parent) {
         this.parent = parent;
     }
 

@@ -17,7 +17,7 @@ public class profile extends Activity {
         setTitle("secc " + secc);
     }
 
-    class u {
+    class SectionAd {
         final profile activity = profile.this;
         final int value = secc;
     }

@@ -13,7 +13,7 @@ public class profileTest {
     @Test
     public void rewardOpensSection() {
         profile activity = Robolectric.buildActivity(profile.class, new Intent().putExtra("secc", 3)).setup().get();
-        profile.u parent = activity.new u();
+        profile.SectionAd parent = activity.new SectionAd();
         FullScreenCallback callback = new FullScreenCallback(parent);
         callback.onAdDismissedFullScreenContent();
         assertNotEquals("secc 3", activity.getTitle());
